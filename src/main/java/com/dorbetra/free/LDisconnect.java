@@ -1,0 +1,6 @@
+package com.dorbetra.free;
+
+import com.android.activity.LibDisconnectActivity;
+
+public class LDisconnect extends LibDisconnectActivity {
+}
