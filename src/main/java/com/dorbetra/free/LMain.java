@@ -1,7 +1,6 @@
 package com.dorbetra.free;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.android.activity.AdsHelper;
@@ -53,7 +52,7 @@ public class LMain extends LibMainActivity {
     protected void onCreate(Bundle savedInstanceState) {
         // Must run before the view lookups below.
         super.onCreate(savedInstanceState);
-        AdsHelper.getInstance().loadBanner((LinearLayout) findViewById(R.id.adView), "banner_main", new AdmobNativeAdId(this, R.string.ca_main_native_id));
+        AdsHelper.getInstance().loadBanner(findViewById(R.id.adView), "banner_main", new AdmobNativeAdId(this, R.string.ca_main_native_id));
         // Traffic and timer views stay hidden until onConnected. onConnecting and onDisconected
         // hide them again.
         setVisible(false,R.id.tv_down, R.id.iv_down, R.id.tv_up, R.id.iv_up, R.id.timeOut);
